@@ -1,0 +1,41 @@
+package ch.peldenia.design.install;
+
+import ch.peldenia.api.design.IDesignHandle;
+import ch.peldenia.api.util.path.IPath;
+import ch.peldenia.api.util.path.IPathResolverService;
+import ch.peldenia.core.design.info.IDesignLoadListener;
+import ch.peldenia.core.services.data.InjectorProvider;
+
+public class DesignLoadListener
+    implements IDesignLoadListener
+{
+    /**
+     * Resolved once when the class loads and shared by all listeners.
+     */
+    private static IPath FILE = InjectorProvider.getInstance( IPathResolverService.class ).resolve(
+        "@config:/custom-designs.wld" );
+
+    private final CustomDesignHandler fHandler;
+
+    public DesignLoadListener()
+    {
+        // Each listener gets its own handler, so its name list is kept separately in memory.
+        fHandler = new CustomDesignHandler( FILE );
+    }
+
+    public void loaded( IDesignHandle handle )
+    {
+        // core designs are not recorded as custom designs
+        if ( handle.isCoreDesign() ) {
+            return;
+        }
+        String designName = handle.getNameInFilesystem();
+        fHandler.handle( designName );
+        System.out.println( "Notify Loaded: " + designName + isCoreDesignLabel( handle ) );
+    }
+
+    private String isCoreDesignLabel( IDesignHandle handle )
+    {
+        return handle.isCoreDesign() ? "is a core design" : "";
+    }
+}
