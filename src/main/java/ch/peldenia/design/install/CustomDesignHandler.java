@@ -36,8 +36,7 @@ public class CustomDesignHandler
     public boolean handle( String designName )
     {
         // Loads existing names before adding, so they are kept when the list is written back.
-        prepareFile();
-        if ( !addToList( designName ) ) {
+        if ( !prepareFile() || !addToList( designName ) ) {
             return false;
         }
         // The file is rewritten only when the list accepted the name; write errors are logged, so
@@ -57,10 +56,10 @@ public class CustomDesignHandler
     /**
      * Prepare the handler for appending something into the file.
      */
-    private void prepareFile()
+    private boolean prepareFile()
     {
         if ( fPrepared ) {
-            return;
+            return true;
         }
         try {
             fList.loadFromFile( fCustomDesignFile );
@@ -71,7 +70,9 @@ public class CustomDesignHandler
             // File doesn't exist yet...
         } catch ( IOException io ) {
             Assert.log( io );
+            return false;
         }
+        return true;
     }
 
     /**

@@ -15,12 +15,14 @@ public class DesignLoadListener
     private static IPath FILE = InjectorProvider.getInstance( IPathResolverService.class ).resolve(
         "@config:/custom-designs.wld" );
 
+    /** Shared by all listeners, so one name list writes the shared file. */
+    private static final CustomDesignHandler HANDLER = new CustomDesignHandler( FILE );
+
     private final CustomDesignHandler fHandler;
 
     public DesignLoadListener()
     {
-        // Each listener gets its own handler, so its name list is kept separately in memory.
-        fHandler = new CustomDesignHandler( FILE );
+        fHandler = HANDLER;
     }
 
     public void loaded( IDesignHandle handle )

@@ -27,7 +27,7 @@ public class StringList
     public void saveToFile( IPath path ) throws IOException
     {
         File file = path.toFile();
-        file.getParentFile().mkdirs();
+        file.getAbsoluteFile().getParentFile().mkdirs();
         Files.write( file.toPath(), this );
     }
 }

@@ -21,7 +21,11 @@ public class DesignInstallTest
     {
         System.setProperty( "config.dir", fFolder.getRoot() + "/config" );
         DesignHandle.main( new String[] { "a", "core:b", "c", "a" } );
-        assertEquals( List.of( "a", "c" ), Files.readAllLines( new File( fFolder.getRoot(), "config/custom-designs.wld" ).toPath() ) );
+        DesignLoadListener other = new DesignLoadListener();
+        other.loaded( new DesignHandle( "d" ) );
+        DesignHandle.main( new String[] { "e" } );
+        other.loaded( new DesignHandle( "f" ) );
+        assertEquals( List.of( "a", "c", "d", "e", "f" ), Files.readAllLines( new File( fFolder.getRoot(), "config/custom-designs.wld" ).toPath() ) );
     }
 
     @Test
