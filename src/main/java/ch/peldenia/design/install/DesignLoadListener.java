@@ -33,10 +33,10 @@ public class DesignLoadListener
         }
         String designName = handle.getNameInFilesystem();
         fHandler.handle( designName );
-        System.out.println( "Notify Loaded: " + designName + isCoreDesignLabel( handle ) );
+        System.out.println( "Notify Loaded: " + designName + coreDesignLabel( handle ) );
     }
 
-    private String isCoreDesignLabel( IDesignHandle handle )
+    private String coreDesignLabel( IDesignHandle handle )
     {
         return handle.isCoreDesign() ? "is a core design" : "";
     }
